@@ -87,7 +87,7 @@ public class EventFragment extends Fragment {
                 R.layout.fragment_event, container, false);
         listView = v.findViewById(R.id.eventView);
         // The cast fails with ClassCastException for anything other than a MainActivity.
-        activity = (MainActivity) j();
+        activity = (MainActivity) requireActivity();
         // The adapter wraps activity.itemStrings itself, so changes to that list appear after
         // refreshList.
         adapter = new EventAdapter(
@@ -98,7 +98,7 @@ public class EventFragment extends Fragment {
         // deadEntryId is consumed once and reset to -1, so later view creations don't reapply it.
         // The entry and its died era must both exist in the activity's maps.
         if(activity.deadEntryId > 0) {
-            Entry entry = activity.entriesById.get(activity.deadEntryId);
+            AgeEntry entry = activity.entriesById.get(activity.deadEntryId);
             diedYear = activity.eras.get(entry.died).year;
             activity.deadEntryId =-1;
         }
@@ -116,8 +116,8 @@ public class EventFragment extends Fragment {
     }
 
     @Override
-    public void o0(@Nullable Bundle savedInstanceState) {
-        super.o0(savedInstanceState);
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     /**

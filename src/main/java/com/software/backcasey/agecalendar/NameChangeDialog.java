@@ -15,6 +15,8 @@ import android.widget.Spinner;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
 
+import dialog.AlertDialogBuilder;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,18 +25,18 @@ public class NameChangeDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        MainActivity activity = (MainActivity) j();
+        MainActivity activity = (MainActivity) requireActivity();
         // id must parse as an int and be a key of entriesById. died may be null, meaning no death
         // era.
-        final String id = o().getString("id", null);
-        final String died = o().getString("died", null);
-        View dv = LayoutInflater.from(j()).inflate(R.layout.dialog_namechange, null);
+        final String id = requireArguments().getString("id", null);
+        final String died = requireArguments().getString("died", null);
+        View dv = LayoutInflater.from(requireActivity()).inflate(R.layout.dialog_namechange, null);
         final EditText name = dv.findViewById(R.id.editName);
         final CheckBox diedChecked = dv.findViewById(R.id.diedChecked);
         final EditText memo = dv.findViewById(R.id.etMemo); // メモ
 
 
-        final Entry subject = activity.entriesById.get(Integer.parseInt(id));
+        final AgeEntry subject = activity.entriesById.get(Integer.parseInt(id));
 
         List<String> yearList = new ArrayList<>();
         List<String> eraList = new ArrayList<>();
@@ -43,12 +45,12 @@ public class NameChangeDialog extends DialogFragment {
         // Eras are listed in the map's key order, stopping after the subject's own era, which is
         // included.
         for (String key : activity.eras.keySet()) {
-            Era era = activity.eras.get(key);
+            YearEntry era = activity.eras.get(key);
             int diff;
-            // A non-negative selectedAge shows era.age. Otherwise the offset from the subject's
+            // A non-negative selectedAge shows era.ageNumber. Otherwise the offset from the subject's
             // era is shown; for example, 2000 − 1980 gives 20.
             if (activity.selectedAge >= 0){
-                diff = era.age;
+                diff = era.ageNumber;
             } else {
                 diff = era.year - activity.eras.get(subject.era).year;
             }
@@ -95,10 +97,10 @@ public class NameChangeDialog extends DialogFragment {
             }
         });
 
-        return new e1.b_2(j(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert)
-                .w(dv)
-                .j(j().getString(R.string.change_name))
-            .t("OK", new DialogInterface.OnClickListener() {
+        return new AlertDialogBuilder(requireActivity(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert)
+                .setView(dv)
+                .setTitle(requireActivity().getString(R.string.change_name))
+            .setPositiveButton("OK", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     Intent intent = new Intent();
@@ -112,14 +114,14 @@ public class NameChangeDialog extends DialogFragment {
                     }
                     dialog.dismiss();
                     // -1 is the value of Activity.RESULT_OK.
-                    R().onActivityResult(S(), -1, intent);
+                    getTargetFragment().onActivityResult(getTargetRequestCode(), -1, intent);
                 }
-            }).r("CANCEL", new DialogInterface.OnClickListener() {
+            }).setNegativeButton("CANCEL", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             })
-            .a();
+            .create();
     }
 }

@@ -8,12 +8,14 @@ import android.widget.NumberPicker;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
 
+import dialog.AlertDialogBuilder;
+
 public class YearPickerDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
-        final NumberPicker picker = new NumberPicker(j());
+        final NumberPicker picker = new NumberPicker(requireActivity());
 
         // The year can only be picked within these bounds, 1868 to 2100 inclusive.
         picker.setMinValue(1868);
@@ -21,24 +23,24 @@ public class YearPickerDialog extends DialogFragment {
 
         // The stored year must fall within 1868 to 2100 to show as given; -1 is used when none is
         // stored.
-        picker.setValue(o().getInt("year", -1));
+        picker.setValue(requireArguments().getInt("year", -1));
 
-        return new e1.b_2(j(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert)
-                .w(picker)
-                .j(getResources().getString(R.string.choose_year))
-                .t("OK", new DialogInterface.OnClickListener() {
+        return new AlertDialogBuilder(requireActivity(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert)
+                .setView(picker)
+                .setTitle(getResources().getString(R.string.choose_year))
+                .setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        MainActivity activity = (MainActivity) j();
+                        MainActivity activity = (MainActivity) requireActivity();
                         dialog.dismiss();
                         // The picker's value is always within 1868 to 2100 here.
                         activity.setYear(picker.getValue());
                     }
                 })
-                .r("CANCEL", new DialogInterface.OnClickListener() {
+                .setNegativeButton("CANCEL", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 })
-                .a();
+                .create();
     }
 }

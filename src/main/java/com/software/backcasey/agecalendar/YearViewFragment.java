@@ -1,6 +1,7 @@
 package com.software.backcasey.agecalendar;
 
 import android.content.ContentValues;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -147,7 +148,7 @@ public class YearViewFragment extends Fragment {
       table.addView(tableRow);
       for (int j = 0; j < colSize; j++) {
         // This maps a year to an index from 0 to 11 for non-negative rows. For example, 2020 gives
-        // (2020 + 8) % 12 = 4.
+        // (2020 + 8) % 12 = 0, the rat.
         String eto = etoArray[(row + 8) % 12];
         int ageNumber = -1;
         // With an age selected, ages count from that age; otherwise they count years back from
@@ -251,5 +252,31 @@ public class YearViewFragment extends Fragment {
     // This runs after entriesById is filled from the database.
     activity.loadAgeEntries();
     return view;
+  }
+
+  /**
+   * Saves what NameChangeDialog or the colour picker sent for the person with row id "id": either
+   * a "color", or the name, memo and death era, where a missing "died" means not dead.
+   */
+  @Override
+  public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    AgeEntry entry = activity.entriesById.get(Integer.parseInt(data.getStringExtra("id")));
+    ContentValues cv = new ContentValues();
+    if (data.hasExtra("color")) {
+      entry.color = data.getIntExtra("color", entry.color);
+      YearEntry yearEntry = activity.eras.get(entry.era);
+      activity.applyCellColor(yearEntry.view, entry.color);
+      yearEntry.colors.put(entry.id, entry.color);
+      cv.put("color", entry.color);
+    } else {
+      entry.name = data.getStringExtra("name");
+      entry.memo = data.getStringExtra("memo");
+      entry.died = data.getStringExtra("died");
+      cv.put("name", entry.name);
+      cv.put("memo", entry.memo);
+      cv.put("death", entry.died);
+    }
+    db.update("yearlist", cv, "id = ?", new String[]{String.valueOf(entry.id)});
+    activity.sortAgeItems();
   }
 }
