@@ -122,9 +122,10 @@ abstract class AppScreen {
     }
 
     List<String> peopleNames() {
+        ListView people = people();
         List<String> names = new ArrayList<>();
-        for (int i = 0; i < people().getCount(); i++) {
-            names.add(people().getItemAtPosition(i).toString());
+        for (int i = 0; i < people.getCount(); i++) {
+            names.add(people.getItemAtPosition(i).toString());
         }
         return names;
     }
