@@ -209,12 +209,12 @@ public class ColorPickerDialog extends AlertDialog {
         }
 
         /**
-         * x and y are measured against center. Saturation is pinned to 0..1 relative to
-         * outerRadius, and s is overwritten in place.
+         * x and y are view coordinates, measured against center inside the inset bounds.
+         * Saturation is pinned to 0..1 relative to outerRadius, and s is overwritten in place.
          */
         public int pickColor(int x, int y, float[] s) {
-            int dx = (int) (x - center);
-            int dy = (int) (y - center);
+            int dx = (int) (x - bounds.left - center);
+            int dy = (int) (y - bounds.top - center);
             double dist = Math.sqrt(dx * dx + dy * dy);
             float degree = (float) (Math.atan2(dy, dx) / Math.PI * 180.0);
             s[0] = degree + 180F;
@@ -224,6 +224,8 @@ public class ColorPickerDialog extends AlertDialog {
 
         public void setColor(int color) {
             Color.colorToHSV(color, hsv);
+            // The wheel's value stays 1, so a dark colour still lets pickColor give a hue.
+            hsv[2] = 1F;
             invalidate();
         }
 

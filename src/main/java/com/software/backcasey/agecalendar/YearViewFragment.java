@@ -224,7 +224,7 @@ public class YearViewFragment extends Fragment {
         }
       }
     }
-    // The database stays open in a field for inserts from the popup menu.
+    // The database stays open in a field for inserts from the popup menu, until onDestroyView.
     DatabaseHelper helper = new DatabaseHelper(getContext());
     db = helper.getWritableDatabase();
     Cursor cursor = db.query("yearlist", null, null, null, null, null, null);
@@ -252,6 +252,13 @@ public class YearViewFragment extends Fragment {
     // This runs after entriesById is filled from the database.
     activity.loadAgeEntries();
     return view;
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    // Each view opens its own database, so it is closed with that view.
+    db.close();
   }
 
   /**

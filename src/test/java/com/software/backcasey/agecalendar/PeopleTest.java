@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -105,6 +107,22 @@ public class PeopleTest extends AppScreen {
         assertEquals(Integer.parseInt(before.get(2)), colorOf(cell("Showa 60\n")));
     }
 
+    @Test
+    public void colourPickedAfterBlackTakesTheHueTouchedOnTheWheel() {
+        register("Showa 60\n");
+        ColorPickerDialog picker = openPicker();
+        touch(((ViewGroup) picker.findViewById(2)).getChildAt(0), 0f);
+        press(picker, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(Color.BLACK, Integer.parseInt(rows().get(0).get(2)));
+        picker = openPicker();
+        touch(picker.findViewById(1), 0.9f);
+        touch(((ViewGroup) picker.findViewById(2)).getChildAt(0), 1f);
+        press(picker, DialogInterface.BUTTON_POSITIVE);
+        float[] hsv = new float[3];
+        Color.colorToHSV(Integer.parseInt(rows().get(0).get(2)), hsv);
+        assertTrue(hsv[1] > 0.5f);
+    }
+
     private void register(String cell) {
         tap(cell);
         choose(2);
@@ -120,12 +138,26 @@ public class PeopleTest extends AppScreen {
      * Opens the colour picker for the first person, picks a colour on the wheel and presses button.
      */
     private void openColour(int button) {
+        ColorPickerDialog picker = openPicker();
+        touch(picker.findViewById(1), 0.9f);
+        press(picker, button);
+    }
+
+    private ColorPickerDialog openPicker() {
         longPress(0);
         choose(1);
-        ColorPickerDialog picker = (ColorPickerDialog) ShadowDialog.getLatestDialog();
-        View wheel = picker.findViewById(1);
-        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN,
-                wheel.getWidth() * 0.9f, wheel.getHeight() / 2f, 0));
+        return (ColorPickerDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /**
+     * Touches view halfway down, at the given fraction of its width.
+     */
+    private static void touch(View view, float x) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN,
+                view.getWidth() * x, view.getHeight() / 2f, 0));
+    }
+
+    private static void press(ColorPickerDialog picker, int button) {
         picker.getButton(button).performClick();
         idle();
     }
