@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
-import dialog.AlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 public class FontSizeDialogFragment extends DialogFragment {
   private SharedPreferences prefs;
@@ -70,7 +70,7 @@ public class FontSizeDialogFragment extends DialogFragment {
       }
     });
 
-    AlertDialogBuilder builder = new AlertDialogBuilder(context, R.style.Theme_MaterialComponents_DayNight_Dialog_Alert);
+    MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context, R.style.Theme_MaterialComponents_DayNight_Dialog_Alert);
     builder.setView(dialog)
         .setMessage(context.getString(R.string.size_warn))
         .setPositiveButton("OK", new DialogInterface.OnClickListener() {

@@ -15,7 +15,7 @@ import android.widget.Spinner;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
 
-import dialog.AlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,7 +97,7 @@ public class NameChangeDialog extends DialogFragment {
             }
         });
 
-        return new AlertDialogBuilder(requireActivity(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert)
+        return new MaterialAlertDialogBuilder(requireActivity(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert)
                 .setView(dv)
                 .setTitle(requireActivity().getString(R.string.change_name))
             .setPositiveButton("OK", new DialogInterface.OnClickListener() {

@@ -8,7 +8,7 @@ import android.widget.NumberPicker;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
 
-import dialog.AlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 public class YearPickerDialog extends DialogFragment {
     @NonNull
@@ -25,7 +25,7 @@ public class YearPickerDialog extends DialogFragment {
         // stored.
         picker.setValue(requireArguments().getInt("year", -1));
 
-        return new AlertDialogBuilder(requireActivity(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert)
+        return new MaterialAlertDialogBuilder(requireActivity(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert)
                 .setView(picker)
                 .setTitle(getResources().getString(R.string.choose_year))
                 .setPositiveButton("OK", new DialogInterface.OnClickListener() {
