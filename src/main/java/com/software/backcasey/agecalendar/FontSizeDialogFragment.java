@@ -97,7 +97,7 @@ public class FontSizeDialogFragment extends DialogFragment {
   }
 
   // Use this instance of the interface to deliver action events
-  private FontSizeDialogFragment.SettingsListener listener;
+  private SettingsListener listener;
 
   public interface SettingsListener {
     void onSettingsChanged();
@@ -110,7 +110,7 @@ public class FontSizeDialogFragment extends DialogFragment {
       // The host must implement SettingsListener, or attaching fails with a ClassCastException.
       listener = (SettingsListener) context;
     } catch (ClassCastException e) {
-      throw new ClassCastException((getActivity().toString() + " must implement PhoneDialogFragmentListener"));
+      throw new ClassCastException(getActivity().toString() + " must implement SettingsListener");
     }
   }
 

@@ -1,5 +1,6 @@
 package com.software.backcasey.agecalendar;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -113,8 +114,7 @@ public class NameChangeDialog extends DialogFragment {
                         intent.putExtra("died", eraList.get(spinner.getSelectedItemPosition()));
                     }
                     dialog.dismiss();
-                    // -1 is the value of Activity.RESULT_OK.
-                    getTargetFragment().onActivityResult(getTargetRequestCode(), -1, intent);
+                    getTargetFragment().onActivityResult(getTargetRequestCode(), Activity.RESULT_OK, intent);
                 }
             }).setNegativeButton("CANCEL", new DialogInterface.OnClickListener() {
                 @Override

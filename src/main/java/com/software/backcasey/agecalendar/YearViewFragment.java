@@ -181,7 +181,7 @@ public class YearViewFragment extends Fragment {
           cell.setText(title + "\n" + row + "\n" + AgeFormatter.formatAge(ageNumber));
 
           // setBackground needs API 16.
-          if (Build.VERSION.SDK_INT < 16) {
+          if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             cell.setBackgroundColor(activity.gengoColors[gengoIndex]);
           } else {
             cell.setBackground(gengoBg.get(activity.gengoKeys[gengoIndex]));
