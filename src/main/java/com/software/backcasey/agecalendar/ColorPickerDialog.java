@@ -35,11 +35,11 @@ public class ColorPickerDialog extends AlertDialog {
         bar = new BrightnessBar(context);
         // dp are converted to pixels, for example 20 × density 2.0 = 40 px.
         int padding = (int) (context.getResources().getDisplayMetrics().density * 20);
-        int padding1 = (int) (context.getResources().getDisplayMetrics().density * 1);
+        int border = (int) (context.getResources().getDisplayMetrics().density * 1);
         RelativeLayout layout = new RelativeLayout(context);
-        RelativeLayout.LayoutParams lps = new RelativeLayout.LayoutParams(
+        RelativeLayout.LayoutParams wheelParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
-        lps.bottomMargin = (int) (context.getResources().getDisplayMetrics().density * 20);
+        wheelParams.bottomMargin = padding;
         // keepValue true keeps the chosen brightness while the hue changes. The bar then passes
         // the result on to the preview.
         wheel.setListener(new OnColorChangedListener() {
@@ -53,17 +53,17 @@ public class ColorPickerDialog extends AlertDialog {
         // Ids 1 and 2 are the anchors for the BELOW rules. They only need to be distinct inside
         // this layout.
         wheel.setId(1);
-        layout.addView(wheel, lps);
+        layout.addView(wheel, wheelParams);
         int height = (int) (context.getResources().getDisplayMetrics().density * 50);
-        FrameLayout frame1 = new FrameLayout(context);
-        frame1.setBackgroundColor(Color.BLACK);
-        frame1.setPadding(padding1, padding1, padding1, padding1);
-        frame1.setId(2);
-        RelativeLayout.LayoutParams lps2 = new RelativeLayout.LayoutParams(
-                RelativeLayout.LayoutParams.MATCH_PARENT, height + padding1*2);
-        lps2.bottomMargin = (int) (context.getResources().getDisplayMetrics().density * 20);
-        lps2.addRule(RelativeLayout.BELOW, 1);
-        layout.addView(frame1, lps2);
+        FrameLayout barFrame = new FrameLayout(context);
+        barFrame.setBackgroundColor(Color.BLACK);
+        barFrame.setPadding(border, border, border, border);
+        barFrame.setId(2);
+        RelativeLayout.LayoutParams barParams = new RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams.MATCH_PARENT, height + border*2);
+        barParams.bottomMargin = padding;
+        barParams.addRule(RelativeLayout.BELOW, 1);
+        layout.addView(barFrame, barParams);
         // This must run before bar.setListener: preview is only assigned further down, and a
         // listener set earlier would be called while preview is still null.
         bar.setColor(color, false);
@@ -74,17 +74,17 @@ public class ColorPickerDialog extends AlertDialog {
                 preview.setBackgroundColor(color);
             }
         });
-        frame1.addView(bar);
-        FrameLayout frame = new FrameLayout(context);
-        frame.setBackgroundColor(Color.BLACK);
-        RelativeLayout.LayoutParams lps1 = new RelativeLayout.LayoutParams(
-                RelativeLayout.LayoutParams.MATCH_PARENT, height + padding1*2);
-        frame.setPadding(padding1, padding1, padding1, padding1);
-        lps1.addRule(RelativeLayout.BELOW, 2);
-        layout.addView(frame, lps1);
+        barFrame.addView(bar);
+        FrameLayout previewFrame = new FrameLayout(context);
+        previewFrame.setBackgroundColor(Color.BLACK);
+        RelativeLayout.LayoutParams previewParams = new RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams.MATCH_PARENT, height + border*2);
+        previewFrame.setPadding(border, border, border, border);
+        previewParams.addRule(RelativeLayout.BELOW, 2);
+        layout.addView(previewFrame, previewParams);
         preview = new View(context);
         preview.setBackgroundColor(selectedColor);
-        frame.addView(preview);
+        previewFrame.addView(preview);
         setButton(BUTTON_NEGATIVE, context.getString(android.R.string.cancel),
                 clickListener);
         setButton(BUTTON_POSITIVE, context.getString(android.R.string.ok),
